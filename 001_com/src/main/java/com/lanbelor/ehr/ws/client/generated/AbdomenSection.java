@@ -1,0 +1,17 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for abdomenSection complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "abdomenSection")
+public class AbdomenSection
+    extends NarrativeTextSection
+{
+
+
+}

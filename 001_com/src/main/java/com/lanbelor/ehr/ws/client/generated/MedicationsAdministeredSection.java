@@ -1,0 +1,18 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for medicationsAdministeredSection complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "medicationsAdministeredSection")
+public class MedicationsAdministeredSection
+    extends MedicationBaseSection
+{
+
+
+}

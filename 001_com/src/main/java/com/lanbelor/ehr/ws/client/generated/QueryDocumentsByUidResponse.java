@@ -1,0 +1,62 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for queryDocumentsByUidResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="queryDocumentsByUidResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="ehrXdsQRsp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "queryDocumentsByUidResponse", propOrder = {
+    "_return"
+})
+public class QueryDocumentsByUidResponse {
+
+    // The annotation maps _return back to the element name return, which cannot be used as a Java
+    // identifier. propOrder lists _return.
+    @XmlElement(name = "return")
+    protected EhrXdsQRsp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link EhrXdsQRsp }
+     *     
+     */
+    public EhrXdsQRsp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link EhrXdsQRsp }
+     *     
+     */
+    public void setReturn(EhrXdsQRsp value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transformAndReplaceResponse", propOrder = {
+    "_return"
+})
+public class TransformAndReplaceResponse {
+
+    // Shares the XdsSrcSubmitRsp result type with the Submit and Transform responses. The
+    // underscore avoids the keyword, and the element stays "return".
+    @XmlElement(name = "return")
+    protected XdsSrcSubmitRsp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XdsSrcSubmitRsp }
+     *     
+     */
+    public XdsSrcSubmitRsp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XdsSrcSubmitRsp }
+     *     
+     */
+    public void setReturn(XdsSrcSubmitRsp value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "transformCdaResponse", propOrder = {
+    "_return"
+})
+public class TransformCdaResponse {
+
+    // The underscore avoids the Java keyword return, and the annotation keeps the element named
+    // "return" in the exchanged XML.
+    @XmlElement(name = "return")
+    protected CdaTransformRsp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CdaTransformRsp }
+     *     
+     */
+    public CdaTransformRsp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CdaTransformRsp }
+     *     
+     */
+    public void setReturn(CdaTransformRsp value) {
+        this._return = value;
+    }
+
+}

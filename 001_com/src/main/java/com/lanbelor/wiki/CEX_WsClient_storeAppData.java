@@ -1,0 +1,123 @@
+package com.lanbelor.wiki;
+
+import com.lanbelor.ehr.ws.client.generated.SdsFsBehavior;
+import com.lanbelor.ehr.ws.client.generated.SdsMemBehavior;
+import com.lanbelor.ehr.ws.client.generated.SdsStoreRsp;
+import com.lanbelor.ehr.ws.client.generated.SdsStoreWsRq;
+import com.lanbelor.ehr.ws.client.generated.SdsTimerClean;
+import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Client for storing application data under a store ID.
+ */
+public class CEX_WsClient_storeAppData extends CEX_WsClient_Base {
+	private static final Logger logger = Logger.getLogger(CEX_WsClient_storeAppData.class.getName());
+
+	public CEX_WsClient_storeAppData(String endpointUrlAndPort) {
+		super(endpointUrlAndPort);
+	}
+	
+	public CEX_WsClient_storeAppData(String endpointUrlAndPort, SSLConfiguration sslConfig) {
+		super(endpointUrlAndPort, sslConfig);
+	}
+	
+	
+	/**
+	 * Builds a request with fixed cleanup settings. File-system storage gets a 60-second timer
+	 * plus handling code 3, and memory storage gets handling code 1. The codes are sent as they
+	 * are. storeSessionData uses the same settings and differs only in the service operation.
+	 */
+	public SdsStoreRsp storeAppData(String storeId, byte[] storeData) 
+			throws Exception 
+	{
+		try {
+
+		// New behavior objects are created on every call, so no settings carry over between
+		// requests.
+		SdsFsBehavior fsBehavior = new SdsFsBehavior();
+		SdsTimerClean sdsTimerCleanFsBeh = new SdsTimerClean();
+		sdsTimerCleanFsBeh.setTimeInSeconds(60);
+		fsBehavior.setStoreTimerClean(sdsTimerCleanFsBeh);
+		fsBehavior.getCleanUpHandling().add(3);
+		
+		SdsMemBehavior memBehavior = new SdsMemBehavior();
+		memBehavior.getCleanUpHandling().add(1);
+		
+		SdsStoreWsRq sdsStoreWsRequest = new SdsStoreWsRq();
+		sdsStoreWsRequest.setStoreID(storeId);
+		sdsStoreWsRequest.setStoreData(storeData);
+		sdsStoreWsRequest.setStoreFsBehav(fsBehavior);
+		sdsStoreWsRequest.setStoreMemBehav(memBehavior);
+		
+		SdsStoreRsp response = storeAppData(sdsStoreWsRequest);
+		
+		return response;
+		}
+		catch (Exception e) {
+			throw e;
+		}
+	}
+	
+	
+	/**
+	 * Sends a request built by the caller, with its own behavior settings. Any failure is logged
+	 * with the exception and rethrown.
+	 */
+	public SdsStoreRsp storeAppData(SdsStoreWsRq sdsStoreWsRequest)
+			throws Exception
+	{
+		try {
+			logger.info("storeAppData: START");
+			
+			SdsStoreRsp response = webService.storeAppData(sdsStoreWsRequest);
+			
+			logger.info("storeAppData: SUCCESS");
+			
+			return response;
+		}
+		catch (Exception e) {
+			logger.error("storeAppData: FAILED", e);
+			throw e;
+		}
+			
+	}
+		
+	
+	
+	/**
+	 * Login runs before the store call. If storing fails, logout is skipped and the exception is
+	 * logged and rethrown.
+	 */
+	public void storeAppDataExampleWorkflow(String endpointUrlAndPort, String userName, String userPassword, String userOrganisation, String userRole, String userAssertionBase64,
+			String storeId, byte[] storeData) 
+					throws Exception 
+	{
+		try {
+			CEX_WsClient_loginIdentityAssertion cex_loginIdentityAssertion = new CEX_WsClient_loginIdentityAssertion(endpointUrlAndPort);
+			CEX_WsClient_usrLogout cex_usrLogout = new CEX_WsClient_usrLogout(endpointUrlAndPort);
+			
+		logger.info("storeAppDataExampleWorkflow: START");
+		// Login is needed if you want to use any other services
+		logger.info("storeAppDataExampleWorkflow: Calling loginIdentityAssertion");
+		cex_loginIdentityAssertion.loginIdentityAssertion(userName, userPassword, userOrganisation, userRole, userAssertionBase64).getUser();
+					
+		logger.info("storeAppDataExampleWorkflow: Calling storeAppData");
+		SdsStoreRsp response = storeAppData(storeId, storeData);
+			
+		response.getLoaderUri();
+		response.getStoreID();
+				
+		logger.info("storeAppDataExampleWorkflow: Calling usrLogout");
+		cex_usrLogout.usrLogout();
+		
+		logger.info("storeAppDataExampleWorkflow: SUCCESS");
+		}
+		catch (Exception e){
+			logger.error("storeAppDataExampleWorkflow: FAILED", e);
+			throw e;
+		}
+
+	}
+}
