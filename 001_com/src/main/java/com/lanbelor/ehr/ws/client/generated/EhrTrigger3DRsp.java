@@ -1,0 +1,30 @@
+package com.lanbelor.ehr.ws.client.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ehrTrigger3DRsp complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ehrTrigger3DRsp">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://remoting.ws.ehr.lanbelor.com/}ehrResponseBase">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ehrTrigger3DRsp")
+public class EhrTrigger3DRsp
+    extends EhrResponseBase
+{
+
+
+}
