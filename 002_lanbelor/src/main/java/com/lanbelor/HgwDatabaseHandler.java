@@ -3,6 +3,7 @@ package com.lanbelor;
 import com.lanbelor.susi.soap.SusiSoapTransactionInstance;
 
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -48,8 +49,9 @@ public class HgwDatabaseHandler {
         
         this.trans = trans;
     
-        // Only this constructor opens a connection, looked up through JNDI. The other constructors
-        // only store settings and defaults.
+        // This constructor opens a connection, looked up through JNDI. The other constructors only
+        // store settings and defaults; the connection is then opened from the stored driver, URL,
+        // user and password where a statement first needs it.
         try {
             InitialContext context = new InitialContext();
             ds = (DataSource) context.lookup("java:/hgwDS");
@@ -366,19 +368,20 @@ public class HgwDatabaseHandler {
     public void setBusinessAckResult()
             throws ClassNotFoundException, SQLException {
 
+        if (conn == null) conn = DriverManager.getConnection(this.getDbUrl(), this.getDbUser(), this.getDbPassword());
         if (this.getAckDetail() != null) {
             // Seven placeholders. Their order must match the first branch of
             // setBusinessAckResultPreparedStatement.
             preparedStatement = conn.prepareStatement("UPDATE workflowstate SET Workflow_Task = ?,Workflow_Owner = ?,Workflow_State = ?,Exception_Message = ?,EMIS_Ack_Time = ?,Epoch_Time = ? WHERE Workflow_Id = ?");
             // The log shows the values as plain concatenated text, while the statement binds them
             // as parameters.
-            trans.stl().debug("Executing the following SQL statement: UPDATE workflowstate SET Workflow_Task = " + this.getWfTask()  + ",Workflow_Owner = " + this.getWfOwner() + ",Workflow_State = " + this.getWfstate() + ",Exception_Message = " + this.getAckDetail() + ",EMIS_Ack_Time = " + this.getBusAckRspTime() + ",Epoch_Time = " + this.getEpochTime() + " WHERE Workflow_Id = " + this.getWorkflowId());            
+            if (trans != null) trans.stl().debug("Executing the following SQL statement: UPDATE workflowstate SET Workflow_Task = " + this.getWfTask()  + ",Workflow_Owner = " + this.getWfOwner() + ",Workflow_State = " + this.getWfstate() + ",Exception_Message = " + this.getAckDetail() + ",EMIS_Ack_Time = " + this.getBusAckRspTime() + ",Epoch_Time = " + this.getEpochTime() + " WHERE Workflow_Id = " + this.getWorkflowId());            
         }
         else {
             // Six placeholders without Exception_Message. Their order must match the else branch
             // of the binding method.
             preparedStatement = conn.prepareStatement("UPDATE workflowstate SET Workflow_Task = ?, Workflow_Owner = ?, Workflow_State = ?, EMIS_Ack_Time = ?,Epoch_Time = ? WHERE Workflow_Id = ?");
-            trans.stl().debug("Executing the following SQL statement: UPDATE workflowstate SET Workflow_Task = " + this.getWfTask()  + ",Workflow_Owner = " + this.getWfOwner() + ",Workflow_State = " + this.getWfstate() + ",EMIS_Ack_Time = " + this.getBusAckRspTime() + ",Epoch_Time = " + this.getEpochTime() + " WHERE Workflow_Id = " + this.getWorkflowId());          
+            if (trans != null) trans.stl().debug("Executing the following SQL statement: UPDATE workflowstate SET Workflow_Task = " + this.getWfTask()  + ",Workflow_Owner = " + this.getWfOwner() + ",Workflow_State = " + this.getWfstate() + ",EMIS_Ack_Time = " + this.getBusAckRspTime() + ",Epoch_Time = " + this.getEpochTime() + " WHERE Workflow_Id = " + this.getWorkflowId());          
         }
         
         this.setBusinessAckResultPreparedStatement();
@@ -446,6 +449,7 @@ public class HgwDatabaseHandler {
         // Loads the driver class by the stored name and throws ClassNotFoundException if that
         // class is absent.
         Class.forName(this.getDbDriver());
+        if (conn == null) conn = DriverManager.getConnection(this.getDbUrl(), this.getDbUser(), this.getDbPassword());
         preparedStatement = conn.prepareStatement("SELECT SCHEMA_NAME FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = ?");
         preparedStatement.setString(1, this.getDbSchema());
         ResultSet rs = preparedStatement.executeQuery();
@@ -476,6 +480,7 @@ public class HgwDatabaseHandler {
             throws ClassNotFoundException, SQLException {
         
         Class.forName(this.getDbDriver());
+        if (conn == null) conn = DriverManager.getConnection(this.getDbUrl(), this.getDbUser(), this.getDbPassword());
         preparedStatement = conn.prepareStatement("SELECT * FROM workflowstate WHERE emisackid = ?");
         preparedStatement.setString(1, this.getWorkflowId());
         ResultSet rs = preparedStatement.executeQuery();
