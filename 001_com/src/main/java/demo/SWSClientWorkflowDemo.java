@@ -2,13 +2,9 @@ package demo;
 
 import com.lanbelor.ehr.ws.client.generated.DocumentClientDto;
 import com.lanbelor.ehr.ws.client.generated.EhrException_Exception;
-import com.lanbelor.ehr.ws.client.generated.EhrPIDClientDto;
 import com.lanbelor.ehr.ws.client.generated.EhrPatientClientDto;
 import com.lanbelor.ehr.ws.client.generated.IdentityAssertionLoginRequest;
-import com.lanbelor.ehr.ws.client.generated.IheClassificationClientDto;
-import com.lanbelor.ehr.ws.client.generated.SourceSubmissionClientDto;
 import com.lanbelor.ehr.ws.client.generated.SpiritUserClientDto;
-import com.lanbelor.ehr.ws.client.generated.SubmissionSetClientDto;
 import com.lanbelor.ehr.ws.client.generated.XdsIClientDto;
 import com.lanbelor.ehr.ws.client.generated.XdsIFrameClientDto;
 import com.lanbelor.ehr.ws.client.generated.XdsIInstanceClientDto;
@@ -18,13 +14,15 @@ import com.lanbelor.ehr.ws.interfaces.InterfaceFactory;
 import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientInterface;
 import com.lanbelor.ehr.ws.util.SWSFsUtil;
 
+import demo.workflow.WsExDocumentSource;
+import demo.workflow.WsExPatientAdmin;
+import demo.workflow.WsExUtil;
+
 import java.awt.Component;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -134,21 +132,9 @@ public class SWSClientWorkflowDemo  {
 		
 		List<EhrPatientClientDto> pdqResult = webService.queryPatients(queryArgs);
 
-		System.out.println("PDQ SWSClientDemo found '" + pdqResult.size() + "' patients ");
+		new WsExUtil().printPatients(pdqResult);
 		// With no match this prints a notice and returns null instead of throwing.
 		if (pdqResult.size() > 0) {
-			for (int i = 0; i < pdqResult.size(); i++) {
-				EhrPatientClientDto pat = pdqResult.get(i);
-				System.out.println("******* found patient : ( " + i + " ) " + pat.getFamilyName() + " / "
-						+ pat.getGivenName() + " / " + pat.getCountry());
-				List<EhrPIDClientDto> ids = pat.getPid();
-				for (int j = 0; j < ids.size(); j++) {
-					EhrPIDClientDto id = ids.get(j);
-					// Every PID of every match is printed, not just those of the returned patient.
-					System.out.println(
-							"\t\t\tID " + id.getPatientID() + "/" + id.getDomain().getAuthUniversalID());
-				}
-			}
 			// Only the first match is returned, whatever the number found.
 			return pdqResult.get(0);
 		} else {
@@ -164,115 +150,18 @@ public class SWSClientWorkflowDemo  {
 		
 		if( patientFromPDQ == null) { 
 			//new patient --- feed 
-			System.out.println("FEED new patient .... ");
-			EhrPatientClientDto patient = new EhrPatientClientDto();
-			/*
-			 * set patient data; the new patient gets locally created PIDs
-			 */
-			patient.setFamilyName(famName);
-			patient.setGivenName(givName);
-			patient.setCountry(country);
-			patient.setSex("F");
-			
-			
-			patient.getPid().addAll(webService.createLocalPID());
-			
-			return webService.insertPatient(patient);
-			 
+			return new WsExPatientAdmin(webService).insertPatient(famName, givName, country);
 		}else {
 			//pat exists --- upd 
-			System.out.println("UPD patient ..... ");
-			return webService.updatePatient(patientFromPDQ);
-
+			return new WsExPatientAdmin(webService).updatePatient(patientFromPDQ);
 		}
 	}
 	
 	
 
 	private EhrPatientClientDto feedDoc(EhrPatientClientDto patient, File file) throws Exception {
-		/*
-		 * doc submission
-		 */
-		
-		//simple doc with bytes in parameters: 
-		
-		SourceSubmissionClientDto subm = new SourceSubmissionClientDto();
-		
-		//set submission data
-		SubmissionSetClientDto subSet = new SubmissionSetClientDto();
-		subm.setSubmissionSet(subSet);
-		subSet.setDescription("subm.description");
-		
-		
-		//set doc data
-		DocumentClientDto doc = new DocumentClientDto();
-		subm.getDocuments().add(doc);
-		
-		doc.setBytes(readFromFile(file));
-		doc.setLegalAuthenticator("doc.authorPerson");
-		
-		doc.setLanguageCode("DE-TI");
-		doc.setDescription("doc.Description");
-		doc.setName("doc.name");
-		
-		doc.setMimeType("image/jpeg");
-
-		//additional values 
-		IheClassificationClientDto formatCode = new IheClassificationClientDto();
-		formatCode.setNodeRepresentation("Generic Image");
-		formatCode.setValue("Generic Image");
-		formatCode.getSchema().add("Connect-a-thon formatCodes");
-		doc.setFormatCode(formatCode);
-		
-		
-		
-		IheClassificationClientDto contentTypeCode = new IheClassificationClientDto();
-		contentTypeCode.setNodeRepresentation("Communication");
-		contentTypeCode.setValue("Communication");
-		contentTypeCode.getSchema().add("Connect-a-thon contentTypeCodes");
-		subSet.setContentTypeCode(contentTypeCode);
-		
-		
-		IheClassificationClientDto classCode = new IheClassificationClientDto();
-		classCode.setNodeRepresentation("Consent");
-		classCode.setValue("Consent");
-		classCode.getSchema().add("Connect-a-thon classCodes");
-		doc.setClassCode(classCode);
-	
-		
-		IheClassificationClientDto typeCode = new IheClassificationClientDto();
-		typeCode.setNodeRepresentation("34096-8");
-		typeCode.setValue("Nursing Home Comprehensive History and Physical Note");
-
-		typeCode.getSchema().add("LOINC");
-		doc.setTypeCode(typeCode);
-
-		
-		IheClassificationClientDto confidentialityCode = new IheClassificationClientDto();
-		confidentialityCode.setNodeRepresentation("C");
-		confidentialityCode.setValue("Celebrity");
-		confidentialityCode.getSchema().add("Connect-a-thon confidentialityCodes");
-		doc.getConfidentialityCode().add(confidentialityCode);
-	
-		
-		
-		IheClassificationClientDto healthcareFacilityCode = new IheClassificationClientDto();
-		healthcareFacilityCode.setNodeRepresentation("C");
-		healthcareFacilityCode.setValue("Celebrity");
-		healthcareFacilityCode.getSchema().add("Connect-a-thon confidentialityCodes");
-		doc.setHealthcareFacilityCode(healthcareFacilityCode);
-
-		
-				
-		IheClassificationClientDto practiceSettingCode = new IheClassificationClientDto();
-		practiceSettingCode.setNodeRepresentation("Anesthesia");
-		practiceSettingCode.setValue("Anesthesia");
-		practiceSettingCode.getSchema().add("Connect-a-thon practiceSettingCodes");
-		doc.setPracticeSettingCode(practiceSettingCode);
-		
-		// synch way
-		return webService.submitDocument(subm, patient);
-}
+		return new WsExDocumentSource(webService).feedDoc(patient, file);
+	}
 	
 	
 	// retrieves the WADO images of an XDS-I document and writes them below path_to_file
@@ -380,18 +269,7 @@ public class SWSClientWorkflowDemo  {
 	}
 
 	static void writeToFile(File f, byte[] bytes) throws FileNotFoundException, IOException {
-		// f needs a parent path; getParentFile returns null for a bare file name.
-		f.getParentFile().mkdirs();
-
-		OutputStream out = null;
-		try {
-			// The stream is closed in finally even when the write fails.
-			out = new FileOutputStream(f);
-			out.write(bytes);
-		} finally {
-			if (out != null)
-				out.close();
-		}
+		SWSFsUtil.writeToFile(f, bytes);
 	}
 
 	static byte[] readFromFile(File f) throws Exception {

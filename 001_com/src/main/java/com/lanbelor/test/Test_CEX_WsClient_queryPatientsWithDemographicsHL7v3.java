@@ -92,9 +92,11 @@ public class Test_CEX_WsClient_queryPatientsWithDemographicsHL7v3 extends Test_C
 		// legacy-style through the demographics query, v3-style through the HL7v3 query.
 		if (insertedOldStylePatient != null) {
 			TestBase.deletePatient(logger, cex_deletePatient, cex_queryPatientsWithDemographics, insertedOldStylePatient);
+			insertedOldStylePatient = null;
 		}
 		if (insertedV3StylePatient != null) {
 			TestBase.deletePatient(logger, cex_deletePatient, cex_queryPatientsWithDemographicsHL7v3, insertedV3StylePatient);
+			insertedV3StylePatient = null;
 		}
 		// Logout runs only after both deletions.
 		TestBase.usrLogout(logger, cex_usrLogout);

@@ -112,7 +112,6 @@ import com.lanbelor.ehr.ws.client.generated.XdsSrcUpdateRq;
 import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
 import com.lanbelor.ehr.ws.exception.WSClientSinglePatientException;
 import com.lanbelor.ehr.ws.state.State;
-import com.sun.org.apache.xerces.internal.jaxp.DocumentBuilderFactoryImpl;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -123,6 +122,7 @@ import java.net.MalformedURLException;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
 import org.w3c.dom.DOMException;
@@ -228,7 +228,7 @@ final class SpiritEhrWsClientImpl implements NationalInterface,
 
 
 	private Document elementArrayToDocument(Element[] ea) throws DOMException, ParserConfigurationException {
-		Document doc = DocumentBuilderFactoryImpl.newInstance().newDocumentBuilder().newDocument();
+		Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		
 		Element e = doc.createElement("SpiritElementArray");
 		for (int i = 0; i < ea.length; i++) {

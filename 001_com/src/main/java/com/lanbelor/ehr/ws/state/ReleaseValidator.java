@@ -53,7 +53,7 @@ public class ReleaseValidator
         try
         {
             // get client release-info
-            Class clazz = Class.forName("spiritehrwsclient.AppReleaseInfo");
+            Class clazz = Class.forName("com.lanbelor.releaseinfo.spiritehrwsclient.AppReleaseInfo");
             // The class needs a public no-arg constructor. A class that does not implement
             // ReleaseInfo throws ClassCastException, which none of the catches below handles, so
             // it leaves the constructor.
@@ -61,24 +61,7 @@ public class ReleaseValidator
 
             if (releaseInfo != null)
             {
-                StringBuffer sb = new StringBuffer();
-                sb.append("-------------------------------------------------------------\n");
-                sb.append("Acme Release Information"+"\n");
-                sb.append("-------------------------------------------------------------\n");
-                sb.append("Property            Value"+"\n");
-                sb.append("-------------------------------------------------------------\n");
-                sb.append("BuildDate           "+releaseInfo.getBuildDate()+"\n");
-                sb.append("BuildHost           "+releaseInfo.getBuildHost()+"\n");
-                sb.append("BuildNumber         "+releaseInfo.getBuildNumber()+"\n");
-                sb.append("BuildTimeStamp      "+releaseInfo.getBuildTimeStamp()+"\n");
-                sb.append("Company             "+releaseInfo.getCompany()+"\n");
-                sb.append("Copyright           "+releaseInfo.getCopyright()+"\n");
-                sb.append("Home                "+releaseInfo.getHome()+"\n");
-                sb.append("Mail                "+releaseInfo.getMail()+"\n");
-                sb.append("Project             "+releaseInfo.getProject()+"\n");
-                sb.append("Version             "+releaseInfo.getVersion()+"\n");
-                sb.append("-------------------------------------------------------------\n");
-                info = sb.toString();
+                info = releaseInfo.toString();
                 // version and buildNumber are set only after the whole table is built, so a getter
                 // that throws above leaves them at "not available".
                 version     = releaseInfo.getVersion();

@@ -23,7 +23,7 @@ public final class CustomSSLSocketFactory extends SSLSocketFactory {
 
     private SSLSocketFactory delegate;
     private String[] cipherSuites;
-    private static final String DEFAULT_PROTOCOL = "TLSv1";
+    private static final String DEFAULT_PROTOCOL = "TLS";
     
     private CertificateReader certificate_reader = new CertificateReader();
     
