@@ -23,8 +23,8 @@ public class WsExAuthentication {
 		
 		IdentityAssertionLoginRequest rq = new IdentityAssertionLoginRequest();
 		rq.setAssertion(identityAssertion);		
-		SpiritUserClientDto usr = ws.loginIdentityAssertion(rq).getUser();
-		return usr;		
+		usrDto = ws.loginIdentityAssertion(rq).getUser();
+		return usrDto;		
 	}
 	
 	public void logout() throws EhrException_Exception {	

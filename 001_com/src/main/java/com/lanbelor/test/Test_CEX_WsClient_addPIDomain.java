@@ -28,7 +28,7 @@ public class Test_CEX_WsClient_addPIDomain extends Test_CEX_WsClient_TestBaseCla
 	@Override
 	public void initLoggerAndCEXs()
 	{
-	  logger = Logger.getLogger(Test_CEX_WsClient_createLocalPID.class.getName());
+	  logger = Logger.getLogger(Test_CEX_WsClient_addPIDomain.class.getName());
 	  endpointUrl = TestBase.getAndCheckTestProperty("SpiritEhrWsClient_EndpointUrl", TestPropLoader.SpiritEhrWsClient_EndpointUrl);
 
     // CEXs

@@ -31,7 +31,7 @@ public class Test_CEX_WsClient_hasMultiAccessTo extends Test_CEX_WsClient_TestBa
 	@Override
 	public void initLoggerAndCEXs()
 	{
-		this.logger = org.apache.log4j.Logger.getLogger(Test_CEX_WsClient_getLoggedInUser.class.getName());
+		this.logger = org.apache.log4j.Logger.getLogger(Test_CEX_WsClient_hasMultiAccessTo.class.getName());
 		
 		endpointUrl = com.lanbelor.test.base.TestBase.getAndCheckTestProperty("SpiritEhrWsClient_EndpointUrl", com.lanbelor.test.base.TestPropLoader.SpiritEhrWsClient_EndpointUrl);
 

@@ -39,7 +39,7 @@ public class Test_CEX_WsClient_submitDocument_NEW extends Test_CEX_WsClient_Test
 	
 	@Override
 	public void initLoggerAndCEXs() {
-		logger = Logger.getLogger(Test_CEX_WsClient_submitDocument.class.getName());
+		logger = Logger.getLogger(Test_CEX_WsClient_submitDocument_NEW.class.getName());
 
 		endpointUrl = TestBase.getAndCheckTestProperty(
 				"SpiritEhrWsClient_EndpointUrl", TestPropLoader.SpiritEhrWsClient_EndpointUrl);

@@ -123,6 +123,7 @@ public class Test_SpiritGroups_distributedLogin {
 
 		final IdentityAssertionLoginRequest rq = new IdentityAssertionLoginRequest();
 		rq.setAssertion(userAssertionBase64);
+		rq.setStateID(sessionId);
 		final SpiritUserResponse rsp = webservice.loginIdentityAssertion(rq);
 		final SpiritUserClientDto usr = rsp.getUser();
 

@@ -54,7 +54,7 @@ public class Test_WsClient_SessionProperties {
 	}
 
 	public final void testSetDefinedProperty() throws Exception {
-		cex.addOrSetDefinedProperty(SessionPropKey.BOOL_USE_HL_7_V_3_STYLE, "true", true);
+		cex.addOrSetDefinedProperty(SessionPropKey.BOOL_USE_HL_7_V_3_STYLE, "true", false);
 	}
 
 	public final void testRemoveDefinedProperty() throws Exception {

@@ -545,7 +545,7 @@ public abstract class CEX_WsClient_Base {
 	
 					logger.debug("_dumpPC: folder[" + i + "] " + CEX_WsClient_Base._dumpFolder(folder));
 					
-					logger.debug("_dumpPC: docInFolder\n" + CEX_WsClient_Base._dumpDocs(docs));
+					logger.debug("_dumpPC: docInFolder\n" + CEX_WsClient_Base._dumpDocs(folder.getDocuments()));
 					
 				}
 			}

@@ -15,7 +15,7 @@ import org.apache.log4j.Logger;
  */
 public class CEX_WsClient_createPID extends CEX_WsClient_Base
 {	
-	private static final Logger logger = Logger.getLogger(CEX_WsClient_createLocalPID.class.getName());
+	private static final Logger logger = Logger.getLogger(CEX_WsClient_createPID.class.getName());
 
 	
     public CEX_WsClient_createPID(String endpointUrlAndPort)

@@ -53,7 +53,7 @@ public class CEX_WsClient_queryDocumentsByUid_NEW extends CEX_WsClient_Base {
 			logger.info("queryDocumentsByUid: Start");
 			XdsQArgsDocumentByUid qArgs = new XdsQArgsDocumentByUid();
 			// All uids go into one request. An empty list still sends the call.
-			qArgs.getUuids().addAll(uids);
+			qArgs.getUniqueIds().addAll(uids);
 			EhrXdsQDocumentByUidReq ehrXdsQDocumentByUidRequest = new EhrXdsQDocumentByUidReq();
 			ehrXdsQDocumentByUidRequest.setXdsQArgsDocumentByUid(qArgs);
 			// The patient's Pid values go into the request data. A null selectedPatient throws

@@ -65,6 +65,7 @@ public abstract class TestDataCreatorBase {
         EhrPIDClientDto newPid = new EhrPIDClientDto();
         newPid.setPatientID(patientId);
         newPid.setPatientIDType(patientIdType);
+        newPid.setEhrPIDType(ehrPIDType);
         newPid.setDomain(domain);
         return newPid;
     }

@@ -92,6 +92,7 @@ public final class InterfaceFactory
   {
     SpiritEhrWsClientImpl _impl;
 
+    _handleTimeout();
     _impl=new SpiritEhrWsClientImpl(endpointUrl,
       alwaysXCPD,
       stateless,
