@@ -24,8 +24,4 @@ final class Faults {
         info.setLevel("ERROR");
         return new EhrException_Exception(message, info);
     }
-
-    static EhrException_Exception notServed(String operation) {
-        return fault("NOT_SERVED", operation + " is not served by the stand-in yet");
-    }
 }
