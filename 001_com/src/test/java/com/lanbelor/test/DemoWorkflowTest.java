@@ -17,7 +17,6 @@ import com.lanbelor.ehr.ws.exception.WsClientLoginException;
 import com.lanbelor.ehr.ws.interfaces.InterfaceFactory;
 import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientInterface;
 import com.lanbelor.ehr.ws.standin.RunningStandIn;
-import com.lanbelor.test.base.TestPropLoader;
 import com.lanbelor.wiki.CEX_WsClient_SWSClientDemo;
 
 import demo.workflow.WsExAuthentication;
@@ -31,7 +30,6 @@ import java.io.File;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.List;
 
@@ -58,8 +56,7 @@ public class DemoWorkflowTest {
     @BeforeClass
     public static void startStandIn() throws Exception {
         url = RunningStandIn.url();
-        assertion = new String(Files.readAllBytes(Paths.get(
-                TestPropLoader.SpiritEhrWsClient_loginIdentityAssertion_pathToUserAssertionBase64)), StandardCharsets.UTF_8);
+        assertion = ProjectSuitesSessionsPatientsTest.login().getAssertion();
     }
 
     private static SpiritEhrWsClientInterface signedIn() throws Exception {

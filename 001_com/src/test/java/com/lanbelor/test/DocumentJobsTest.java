@@ -9,7 +9,6 @@ import com.lanbelor.ehr.ws.client.generated.DocumentClientDto;
 import com.lanbelor.ehr.ws.client.generated.EhrException_Exception;
 import com.lanbelor.ehr.ws.client.generated.EhrPatientClientDto;
 import com.lanbelor.ehr.ws.client.generated.EhrTrigger3DReq;
-import com.lanbelor.ehr.ws.client.generated.IdentityAssertionLoginRequest;
 import com.lanbelor.ehr.ws.client.generated.IheClassificationClientDto;
 import com.lanbelor.ehr.ws.client.generated.SourceSubmissionClientDto;
 import com.lanbelor.ehr.ws.client.generated.SubmissionSetClientDto;
@@ -24,11 +23,8 @@ import com.lanbelor.ehr.ws.interfaces.InterfaceFactory;
 import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientInterface;
 import com.lanbelor.ehr.ws.standin.RunningStandIn;
 import com.lanbelor.ehr.ws.state.State;
-import com.lanbelor.test.base.TestPropLoader;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
@@ -48,7 +44,7 @@ public class DocumentJobsTest {
     @BeforeClass
     public static void signIn() throws Exception {
         ws = InterfaceFactory.createEhrWsInterface(RunningStandIn.url(), false, null);
-        ws.loginIdentityAssertion(login());
+        ws.loginIdentityAssertion(ProjectSuitesSessionsPatientsTest.login());
     }
 
     @Test
@@ -113,7 +109,7 @@ public class DocumentJobsTest {
     @Test
     public void uploadedFileIsKeptUntilRemoved() throws Exception {
         WsClient client = new WsClient(new State(RunningStandIn.url(), false, null), true);
-        client.loginIdentityAssertion(login());
+        client.loginIdentityAssertion(ProjectSuitesSessionsPatientsTest.login());
         XdsSrcUploadRq upload = new XdsSrcUploadRq();
         upload.setDocument("%PDF-1.4 test".getBytes(StandardCharsets.US_ASCII));
         XdsSrcUploadRsp uploaded = client.uploadFile(upload);
@@ -123,13 +119,6 @@ public class DocumentJobsTest {
         remove.setFileID(uploaded.getFileID());
         assertEquals(13, client.removeFile(remove).getFileSize());
         assertThrows(EhrException_Exception.class, () -> client.removeFile(remove));
-    }
-
-    private static IdentityAssertionLoginRequest login() throws Exception {
-        IdentityAssertionLoginRequest rq = new IdentityAssertionLoginRequest();
-        rq.setAssertion(new String(Files.readAllBytes(Paths.get(
-                TestPropLoader.SpiritEhrWsClient_loginIdentityAssertion_pathToUserAssertionBase64)), StandardCharsets.UTF_8));
-        return rq;
     }
 
     private static EhrPatientClientDto newPatient() throws Exception {

@@ -9,8 +9,8 @@ import java.util.Objects;
 /**
  * STAND-IN of the remote EHR web service (not the real server): the contacts part of
  * {@link EhrWSRemotingStandIn}, kept in memory. A contact (treatment relationship) ties a stored patient to
- * the organisation of the signed-in user; it is active until it is invalidated (a discharge ends the
- * organisation's admissions of the patient). Delegating copies an active contact to another organisation.
+ * the organisation of the signed-in user; it is active until it is invalidated. Delegating copies an active
+ * contact to another organisation.
  */
 class Contacts {
 
@@ -49,14 +49,6 @@ class Contacts {
     }
 
     TrsClientAddContactRsp addContactDischarge(Session s, TrsClientAddContactRq rq) throws EhrException_Exception {
-        EhrPatientClientDto patient = stored(rq.getPatient());
-        synchronized (contacts) {
-            for (Contact c : contacts) {
-                if (c.of(patient) && ADMISSION.equals(c.data.getType()) && c.by(organisation(s))) {
-                    c.data.setStatus(INACTIVE);
-                }
-            }
-        }
         return add(s, rq, DISCHARGE);
     }
 

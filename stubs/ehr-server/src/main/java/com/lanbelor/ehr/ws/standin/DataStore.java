@@ -1,6 +1,7 @@
 package com.lanbelor.ehr.ws.standin;
 
 import com.lanbelor.ehr.ws.client.generated.*;
+import com.lanbelor.ehr.ws.util.DataStoreUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,10 +18,6 @@ import java.util.concurrent.ConcurrentHashMap;
  * anyway; the stand-in never ends the application). An entry can be read while one of its copies lives.
  */
 class DataStore {
-
-    private static final int CLEAN_ON_FIRST_READ = 1;
-    private static final int CLEAN_ON_TIMER_END = 3;
-    private static final int GROUP_SHARE_INDEX = 0;
 
     private final Map<String, Object> app = new ConcurrentHashMap<>();
 
@@ -60,7 +57,8 @@ class DataStore {
         SdsStoreRsp rsp = new SdsStoreRsp();
         rsp.setStoreID(id);
         // sharing the index with the group: the members load the data from this server
-        if (rq.getGroupBehavior() != null && rq.getGroupBehavior().getUsedGroupBeavior() == GROUP_SHARE_INDEX) {
+        if (rq.getGroupBehavior() != null
+                && rq.getGroupBehavior().getUsedGroupBeavior() == DataStoreUtil.groupBeaviorShareIndex) {
             rsp.setLoaderUri("sds://" + scopeName + "/" + id);
         }
         return rsp;
@@ -122,8 +120,8 @@ class DataStore {
         final long until;
 
         Copy(SdsMemBehavior b) {
-            onFirstRead = b.getCleanUpHandling().contains(CLEAN_ON_FIRST_READ);
-            until = b.getCleanUpHandling().contains(CLEAN_ON_TIMER_END) && b.getStoreTimerClean() != null
+            onFirstRead = b.getCleanUpHandling().contains(DataStoreUtil.CLEAN_ON_FIRST_READ);
+            until = b.getCleanUpHandling().contains(DataStoreUtil.CLEAN_ON_TIMER_END) && b.getStoreTimerClean() != null
                     ? System.currentTimeMillis() + 1000L * b.getStoreTimerClean().getTimeInSeconds() : Long.MAX_VALUE;
         }
     }

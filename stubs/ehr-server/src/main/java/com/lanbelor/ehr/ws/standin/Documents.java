@@ -1,6 +1,7 @@
 package com.lanbelor.ehr.ws.standin;
 
 import com.lanbelor.ehr.ws.client.generated.*;
+import com.lanbelor.ehr.ws.util.PatientUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -81,8 +82,8 @@ class Documents {
     private final Map<String, Entry> documents = new LinkedHashMap<>();
     private final Map<String, Folder> folders = new LinkedHashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
-    private final String repositoryUniqueId = oid();
-    private final String homeCommunityId = "urn:oid:" + oid();
+    private final String repositoryUniqueId = CdaGenerator.newOid();
+    private final String homeCommunityId = Patients.HOME_COMMUNITY_ID;
 
     Documents(Patients patients) {
         this.patients = patients;
@@ -437,7 +438,7 @@ class Documents {
         }
         sent.setUUID(uuid());
         if (sent.getUniqueId() == null) {
-            sent.setUniqueId(oid());
+            sent.setUniqueId(CdaGenerator.newOid());
         }
         sent.setPatientId(xdsPatientId(patient));
         sent.setHomeCommunityId(homeCommunityId);
@@ -454,7 +455,7 @@ class Documents {
     private SubmissionSetClientDto submissionSet(EhrPatientClientDto patient, SubmissionSetClientDto set) {
         set = set != null ? set : new SubmissionSetClientDto();
         set.setUUID(uuid());
-        set.setUniqueId(oid());
+        set.setUniqueId(CdaGenerator.newOid());
         set.setSubmissionTime(now());
         set.setPatientId(xdsPatientId(patient));
         set.setHomeCommunityId(homeCommunityId);
@@ -470,7 +471,7 @@ class Documents {
         d.setLogicalId(d.getUUID());
         d.setVersion("1");
         if (d.getUniqueId() == null) {
-            d.setUniqueId(oid());
+            d.setUniqueId(CdaGenerator.newOid());
         }
         d.setRepositoryUniqueId(repositoryUniqueId);
         d.setHomeCommunityId(homeCommunityId);
@@ -641,17 +642,11 @@ class Documents {
         return d.getFormatCode() != null && KOS_FORMAT.equals(d.getFormatCode().getNodeRepresentation());
     }
 
-    /** The XDS patient id (id^^^&amp;oid&amp;type) from the identifier with the XDS bit 0x10, else 0x08, else the first. */
+    /** The XDS patient id (id^^^&amp;oid&amp;type) from the first local XDS identifier, else XDS identifier, else the first. */
     private static String xdsPatientId(EhrPatientClientDto patient) {
-        EhrPIDClientDto xds = null;
-        for (int bit : new int[] {0x10, 0x08}) {
-            for (EhrPIDClientDto pid : patient.getPid()) {
-                if (xds == null && pid.getEhrPIDType() != null && (pid.getEhrPIDType() & bit) == bit) {
-                    xds = pid;
-                }
-            }
-        }
-        xds = xds != null ? xds : patient.getPid().get(0);
+        PatientUtil util = new PatientUtil(patient);
+        List<EhrPIDClientDto> pids = util.getlocalXDSPIDs().isEmpty() ? util.getXDSPIDs() : util.getlocalXDSPIDs();
+        EhrPIDClientDto xds = pids.isEmpty() ? patient.getPid().get(0) : pids.get(0);
         return xds.getDomain() == null ? xds.getPatientID()
                 : xds.getPatientID() + "^^^&" + xds.getDomain().getAuthUniversalID() + "&" + xds.getDomain().getAuthUniversalIDType();
     }
@@ -701,11 +696,6 @@ class Documents {
 
     private static String uuid() {
         return "urn:uuid:" + UUID.randomUUID();
-    }
-
-    /** A unique OID under 2.25 (derived from a random UUID). */
-    private static String oid() {
-        return "2.25." + new BigInteger(UUID.randomUUID().toString().replace("-", ""), 16);
     }
 
     private static String now() {

@@ -4,7 +4,6 @@ import com.lanbelor.ehr.ws.client.generated.*;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -222,7 +221,7 @@ class Sessions {
             uid = null;
         }
         if (uid == null || uid.isEmpty()) {
-            uid = "user-" + digest(assertion.trim());
+            uid = "user-" + UUID.nameUUIDFromBytes(assertion.trim().getBytes(StandardCharsets.UTF_8));
         }
         user.getUid().add(uid);
         user.setDisplayName(uid);
@@ -233,18 +232,5 @@ class Sessions {
         org.getModuleRoles().add(roles);
         user.getOrganisationalRoles().add(org);
         return user;
-    }
-
-    private static String digest(String text) {
-        try {
-            byte[] hash = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (int i = 0; i < 8; i++) {
-                hex.append(String.format("%02x", hash[i]));
-            }
-            return hex.toString();
-        } catch (Exception e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
