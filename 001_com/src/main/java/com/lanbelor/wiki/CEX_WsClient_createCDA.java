@@ -110,6 +110,7 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 
 		List<EhrPatientClientDto> listFoundPatients;
 		EhrPatientClientDto selectedPatient;
+		SpiritUserClientDto user;
 
 		try {
 			// Helper clients use the endpointUrlAndPort parameter with the one-argument
@@ -121,7 +122,7 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 			logger.info("createCDAExampleWorkflow: START");
 
 			logger.info("createCDAExampleWorkflow: Calling loginIdentityAssertion");
-			cex_loginIdentityAssertion.loginIdentityAssertion(userName, userPassword, userOrganisation, userRole, userAssertionBase64).getUser();
+			user = cex_loginIdentityAssertion.loginIdentityAssertion(userName, userPassword, userOrganisation, userRole, userAssertionBase64).getUser();
 
 			logger.info("createCDAExampleWorkflow: Calling queryPatientsWithDemographics");
 			// Only the first match is used; an empty result makes get(0) throw before logout.
@@ -131,6 +132,7 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 			selectedPatient = listFoundPatients.get(0);
 
 			logger.info("createCDAExampleWorkflow: Calling createCDA");
+			this.createCDA(selectedPatient, user, user.getLoginOrganisation(), scannedDocument, mediaType);
 
 			logger.info("createCDAExampleWorkflow: Calling usrLogout");
 			// Reached only if every earlier step succeeded; any exception skips logout.

@@ -33,9 +33,8 @@ public class CEX_WsClient_replaceDocument extends CEX_WsClient_Base {
     
     /**
      * Builds a submission set that holds newDocument as its only document, with fixed author, name
-     * and description values. It then sends that set as the replacement for oldDocument. The
-     * patient needs at least one pid entry and newDocument must be non-null. Otherwise the call
-     * fails before any request is sent.
+     * and description values. It then sends that set as the replacement for oldDocument. Both
+     * documents must be non-null. Otherwise the call fails before any request is sent.
      */
     public EhrPatientClientDto replaceDocument(DocumentClientDto oldDocument, 
                                                DocumentClientDto newDocument, 
@@ -51,9 +50,8 @@ public class CEX_WsClient_replaceDocument extends CEX_WsClient_Base {
             submissionSet.getAuthor().add(submissionSetAuthorMetadata);
             submissionSet.setName("ReplaceName");
             submissionSet.setDescription("ReplaceDescription");
-            // The patient ID of the set is the string form of the first pid entry. Any further
-            // entries are ignored.
-            submissionSet.setPatientId(patient.getPid().get(0).toString());
+            // The patient ID of the set is the one of the replaced document.
+            submissionSet.setPatientId(oldDocument.getPatientId());
             // Keeps the content type of the submission set in step with the type code of the new
             // document.
             submissionSet.setContentTypeCode(newDocument.getTypeCode());

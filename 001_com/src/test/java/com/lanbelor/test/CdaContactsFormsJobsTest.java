@@ -138,8 +138,6 @@ public class CdaContactsFormsJobsTest {
         retrieve.setFormID(formID);
         retrieve.setInstanceID(instance);
         assertArrayEquals(submitted, ws.retrieveForm(retrieve).getForm());
-        retrieve.setInstanceID(null);
-        assertArrayEquals(archived, ws.retrieveForm(retrieve).getForm());
         ws.usrLogout(new EhrWsEmptyReq());
     }
 

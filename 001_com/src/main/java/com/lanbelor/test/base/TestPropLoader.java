@@ -44,10 +44,10 @@ public final class TestPropLoader {
     // Either property may be unset. Level.toLevel then receives null.
     String spiritLevel = System.getProperty("_LOG_LEVEL_SPIRIT");
 
-    // A missing or unrecognised level gives null, so changeLevel keeps the default for that
-    // category.
-    Level testL = Level.toLevel(testLevel, null);
-    Level spiritL = Level.toLevel(spiritLevel, null);
+    // In log4j 1.x, Level.toLevel returns DEBUG for null or unrecognised text. A missing or
+    // misspelled level property therefore means DEBUG, not an error.
+    Level testL = Level.toLevel(testLevel);
+    Level spiritL = Level.toLevel(spiritLevel);
     // The levels are changed before any property is loaded. This way the info, trace and debug
     // messages below are emitted under the chosen levels, as far as changeLevel applies them to
     // this logger.

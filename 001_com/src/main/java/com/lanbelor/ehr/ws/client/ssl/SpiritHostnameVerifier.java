@@ -25,8 +25,8 @@ import org.apache.log4j.Logger;
  * <p>
  * The host is matched against the DNS names (or, for an IP address, the IP addresses) of the
  * certificate's subject alternative names; only when the certificate has none of that kind, against
- * the most specific CN of the subject. A name "*.example.org" matches exactly one label in place of
- * the "*". A null CRL means no revocation check.
+ * the most specific CN of the subject. An IP host matches only names that are IP literals. A name
+ * "*.example.org" matches exactly one label in place of the "*". A null CRL means no revocation check.
  */
 public class SpiritHostnameVerifier implements HostnameVerifier {
 
@@ -108,6 +108,9 @@ public class SpiritHostnameVerifier implements HostnameVerifier {
     }
 
     private static boolean sameAddress( String hostName, String name ) {
+        if( !isIpAddress( name ) ) {
+            return false;
+        }
         try {
             // Both are literals, so no name lookup takes place.
             return InetAddress.getByName( hostName ).equals( InetAddress.getByName( name ) );

@@ -54,5 +54,7 @@ public class SpiritHostnameVerifierTest {
         // without CRL the CN (no subject alternative names here) decides
         assertTrue( new SpiritHostnameVerifier( null ).verify( "localhost", revoked ) );
         assertFalse( new SpiritHostnameVerifier( null ).verify( "other.test", revoked ) );
+        // an IP host is not looked up through a CN that is a host name
+        assertFalse( new SpiritHostnameVerifier( null ).verify( "127.0.0.1", revoked ) );
     }
 }

@@ -524,7 +524,7 @@ class Documents {
         PatientContentClientDto content = new PatientContentClientDto();
         content.setPid(rq.getRequestData().get(0));
         for (Entry e : visible) {
-            if (e.parent == null && e.folder == null) {
+            if (top(e, visible) && e.folder == null) {
                 content.getDocuments().add(node(e, visible));
             }
         }
@@ -532,7 +532,7 @@ class Documents {
             if (folderFilter.test(f.meta) && same(owner(f.pids), patient)) {
                 FolderClientDto folder = copy(f.meta);
                 for (Entry e : visible) {
-                    if (e.parent == null && f.meta.getUUID().equals(e.folder)) {
+                    if (top(e, visible) && f.meta.getUUID().equals(e.folder)) {
                         folder.getDocuments().add(node(e, visible));
                     }
                 }
@@ -542,6 +542,16 @@ class Documents {
         EhrXdsQRsp rsp = new EhrXdsQRsp();
         rsp.setResponseData(content);
         return rsp;
+    }
+
+    /** A visible document whose parent is not visible stands where a document without a parent does. */
+    private static boolean top(Entry e, List<Entry> visible) {
+        for (Entry p : visible) {
+            if (p.meta.getLogicalId().equals(e.parent)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private DocumentClientDto node(Entry e, List<Entry> visible) {
