@@ -4,6 +4,7 @@ import com.lanbelor.ehr.ws.client.generated.*;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -23,6 +24,12 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
@@ -432,35 +439,36 @@ class CdaGenerator {
 
     /** A one page PDF holding the content's lines (as many as fit on the page). */
     private static byte[] pdf(List<Section> content) {
-        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL");
-        int lines = 0;
-        for (Section section : content) {
-            List<String> all = new ArrayList<>(Collections.singletonList(String.valueOf(section.title)));
-            all.addAll(section.lines);
-            for (String line : all) {
-                for (int at = 0; at < line.length() || at == 0; at += 90) {
-                    if (lines++ < 54) {
-                        String part = line.substring(at, Math.min(line.length(), at + 90));
-                        text.append(" (").append(part.replaceAll("[^\\x20-\\x7e]", "?").replace("\\", "\\\\")
-                                .replace("(", "\\(").replace(")", "\\)")).append(") Tj T*");
+        try (PDDocument pdf = new PDDocument()) {
+            PDPage page = new PDPage(PDRectangle.A4);
+            pdf.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(pdf, page)) {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                text.setLeading(14);
+                text.newLineAtOffset(50, 800);
+                int lines = 0;
+                for (Section section : content) {
+                    List<String> all = new ArrayList<>(Collections.singletonList(String.valueOf(section.title)));
+                    all.addAll(section.lines);
+                    for (String line : all) {
+                        for (int at = 0; at < line.length() || at == 0; at += 90) {
+                            if (lines++ < 54) {
+                                String part = line.substring(at, Math.min(line.length(), at + 90));
+                                text.showText(part.replaceAll("[^\\x20-\\x7e]", "?"));
+                                text.newLine();
+                            }
+                        }
                     }
                 }
+                text.endText();
             }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            pdf.save(out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
         }
-        String stream = text.append(" ET").toString();
-        String[] objects = {"<</Type/Catalog/Pages 2 0 R>>", "<</Type/Pages/Kids[3 0 R]/Count 1>>",
-                "<</Type/Page/Parent 2 0 R/MediaBox[0 0 595 842]/Resources<</Font<</F1 4 0 R>>>>/Contents 5 0 R>>",
-                "<</Type/Font/Subtype/Type1/BaseFont/Helvetica>>",
-                "<</Length " + stream.length() + ">>\nstream\n" + stream + "\nendstream"};
-        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
-        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
-        for (int i = 0; i < objects.length; i++) {
-            xref.append(String.format("%010d 00000 n \n", pdf.length()));
-            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
-        }
-        int start = pdf.length();
-        pdf.append(xref).append("trailer\n<</Size 6/Root 1 0 R>>\nstartxref\n").append(start).append("\n%%EOF\n");
-        return pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---- small helpers ----
