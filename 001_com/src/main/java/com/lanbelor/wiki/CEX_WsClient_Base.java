@@ -37,6 +37,7 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -156,16 +157,18 @@ public abstract class CEX_WsClient_Base {
 	 * @param ksPwd myKeyStorePassword
 	 * @param trustStoreFile myTrustStoreFileName
 	 * @param tsPwd myTrustStorePassword
+	 * @return the SSLConfiguration to hand to the InterfaceFactory, made from the same stores and
+	 *         passwords; null where no https is found
 	 */
 	
-	public static void setupSSL(String enpointUrl, boolean sslDebug, String keyStoreFile, String ksPwd, String trustStoreFile, String tsPwd){
+	public static SSLConfiguration setupSSL(String enpointUrl, boolean sslDebug, String keyStoreFile, String ksPwd, String trustStoreFile, String tsPwd){
 
 		// The check is case-sensitive, so a URL starting with "HTTPS" is treated as non-HTTPS. A
 		// null or non-https URL leaves all system properties untouched.
 		if (enpointUrl == null || !enpointUrl.startsWith("https")) {
 			
 			logger.info("setupSSL: no HTTPS found -> no setup needed");
-			return;
+			return null;
 		}
 
 		if (sslDebug) {
@@ -184,6 +187,19 @@ public abstract class CEX_WsClient_Base {
 		System.setProperty("javax.net.ssl.keyStore", keyStoreFile);
 		System.setProperty("javax.net.ssl.keyStorePassword", ksPwd);
 		
+		// The library reads only the SSLConfiguration, so the same stores are handed on in one.
+		SSLConfiguration sslConfig = new SSLConfiguration();
+		try {
+			sslConfig.setPrivateCertificate(Files.readAllBytes(Paths.get(keyStoreFile)));
+			sslConfig.setTrustedCertificate(Files.readAllBytes(Paths.get(trustStoreFile)));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		sslConfig.setPrivateCertificatePassword(ksPwd);
+		sslConfig.setTrustedCertificatePassword(tsPwd);
+		sslConfig.setSSLDebug(sslDebug);
+
+		return sslConfig;
 	}
 
 	/**

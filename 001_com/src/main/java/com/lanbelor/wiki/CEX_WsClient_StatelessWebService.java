@@ -6,6 +6,7 @@ import com.lanbelor.ehr.ws.client.generated.EhrPatientRq;
 import com.lanbelor.ehr.ws.client.generated.EhrWsEmptyReq;
 import com.lanbelor.ehr.ws.client.generated.IdentityAssertionLoginRequest;
 import com.lanbelor.ehr.ws.client.generated.SpiritUserClientDto;
+import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
 import com.lanbelor.ehr.ws.interfaces.InterfaceFactory;
 import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientRqRspInterface;
 
@@ -22,22 +23,21 @@ public class CEX_WsClient_StatelessWebService {
 	private SpiritEhrWsClientRqRspInterface webService = null;
 
 	public CEX_WsClient_StatelessWebService(String endpointUrlAndPort) {
-		_createStatelessWsInterface(endpointUrlAndPort);
+		_createStatelessWsInterface(endpointUrlAndPort, null);
 	}
 
 	public CEX_WsClient_StatelessWebService(String endpointUrlAndPort, boolean sslDebug, String keyStoreFile,
 			String ksPwd, String trustStoreFile, String tsPwd) {
-		// SSL is set up before the interface is created, so the interface is built with those
-		// settings in place.
-		CEX_WsClient_Base.setupSSL(endpointUrlAndPort, sslDebug, keyStoreFile, ksPwd, trustStoreFile, tsPwd);
-		_createStatelessWsInterface(endpointUrlAndPort);
+		// The interface is built with the SSLConfiguration that setupSSL makes from the stores.
+		_createStatelessWsInterface(endpointUrlAndPort,
+				CEX_WsClient_Base.setupSSL(endpointUrlAndPort, sslDebug, keyStoreFile, ksPwd, trustStoreFile, tsPwd));
 	}
 
-	private void _createStatelessWsInterface(String endpointUrlAndPort) {
+	private void _createStatelessWsInterface(String endpointUrlAndPort, SSLConfiguration sslConfig) {
 		logger.info("_createStatelessWsInterface: START creating WS-Interface");
 		logger.info("_createStatelessWsInterface: using enpointUrl= " + endpointUrlAndPort);
 
-		webService = InterfaceFactory.createEhrWsRqRspStatelessInterface(endpointUrlAndPort, null);
+		webService = InterfaceFactory.createEhrWsRqRspStatelessInterface(endpointUrlAndPort, sslConfig);
 
 		logger.info("_createStatelessWsInterface: END creating WS-Interface\n\n");
 

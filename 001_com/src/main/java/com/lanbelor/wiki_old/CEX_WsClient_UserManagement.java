@@ -5,6 +5,7 @@ import com.lanbelor.ehr.ws.client.generated.IdentityAssertionLoginRequest;
 import com.lanbelor.ehr.ws.client.generated.SpiritUserClientDto;
 import com.lanbelor.ehr.ws.client.generated.SpiritUserResponse;
 import com.lanbelor.ehr.ws.client.generated.UserRq;
+import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
 import com.lanbelor.ehr.ws.interfaces.InterfaceFactory;
 import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientRqRspInterface;
 import com.lanbelor.wiki.CEX_WsClient_Base;
@@ -28,21 +29,20 @@ public class CEX_WsClient_UserManagement {
 
     public CEX_WsClient_UserManagement(String endpointUrlAndPort) {
         // this create method WITHOUT https!
-        _createRqRspInterface(endpointUrlAndPort);
+        _createRqRspInterface(endpointUrlAndPort, null);
     }
 
     public CEX_WsClient_UserManagement(String endpointUrlAndPort,
             boolean sslDebug, String keyStoreFile, String ksPwd,
             String trustStoreFile, String tsPwd) {
 
-        // setup the SSL connection.
-        CEX_WsClient_Base.setupSSL(endpointUrlAndPort, sslDebug, keyStoreFile, ksPwd, trustStoreFile, tsPwd);
-        // This runs after setupSSL, so the interface is created once the SSL settings are in
-        // place.
-        _createRqRspInterface(endpointUrlAndPort);
+        // setup the SSL connection: the interface is created with the SSLConfiguration that
+        // setupSSL makes from the stores.
+        _createRqRspInterface(endpointUrlAndPort, CEX_WsClient_Base.setupSSL(
+                endpointUrlAndPort, sslDebug, keyStoreFile, ksPwd, trustStoreFile, tsPwd));
     }
 
-    private void _createRqRspInterface(String endpointUrlAndPort) {
+    private void _createRqRspInterface(String endpointUrlAndPort, SSLConfiguration sslConfig) {
 
         logger.info("_createRqRspInterface: START creating WS-Interface");
         logger.info("_createRqRspInterface: using enpointUrl= "
@@ -50,7 +50,7 @@ public class CEX_WsClient_UserManagement {
 
         // create the WS interface.
         webService = InterfaceFactory.createEhrWsRqRspInterface(
-                endpointUrlAndPort, null);
+                endpointUrlAndPort, sslConfig);
 
         logger.info("_createRqRspInterface: END creating WS-Interface\n\n");
     }

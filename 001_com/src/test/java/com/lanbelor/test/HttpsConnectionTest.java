@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbelor.ehr.ws.client.WsClient;
+import com.lanbelor.ehr.ws.client.generated.EhrException_Exception;
 import com.lanbelor.ehr.ws.client.generated.EhrPatientClientDto;
 import com.lanbelor.ehr.ws.client.generated.IdentityAssertionLoginRequest;
 import com.lanbelor.ehr.ws.client.generated.SpiritUserResponse;
@@ -15,6 +16,7 @@ import com.lanbelor.ehr.ws.interfaces.SpiritEhrWsClientInterface;
 import com.lanbelor.ehr.ws.standin.EhrServerStandIn;
 import com.lanbelor.ehr.ws.state.State;
 import com.lanbelor.test.base.TestPropLoader;
+import com.lanbelor.wiki.CEX_WsClient_StatelessWebService;
 
 import java.net.URL;
 import java.nio.file.Files;
@@ -76,6 +78,19 @@ public class HttpsConnectionTest {
     }
 
     @Test
+    public void statelessExampleLogsInQueriesAndLogsOutOverHttps() throws Exception {
+        CEX_WsClient_StatelessWebService ws = new CEX_WsClient_StatelessWebService(url, false,
+                TestPropLoader.SpiritEhrWsClient_ssl_configuration_keystore_path,
+                TestPropLoader.SpiritEhrWsClient_ssl_configuration_keystore_password,
+                TestPropLoader.SpiritEhrWsClient_ssl_configuration_truststore_path,
+                TestPropLoader.SpiritEhrWsClient_ssl_configuration_truststore_password);
+        ws.login("https-state", null, null, null, assertion());
+        ws.pdQuery("https-state");
+        ws.logout("https-state");
+        assertThrows(EhrException_Exception.class, () -> ws.pdQuery("https-state"));
+    }
+
+    @Test
     public void hostNameCheckRefusesACertificateForAnotherNameUnlessSwitchedOff() throws Exception {
         SpiritEhrWsClientInterface checked = InterfaceFactory.createEhrWsInterface(otherhostUrl, false, sslConfig());
         WebServiceException refused = assertThrows(WebServiceException.class, () -> login(checked));
@@ -112,8 +127,12 @@ public class HttpsConnectionTest {
 
     private static SpiritUserResponse login(SpiritEhrWsClientInterface ws) throws Exception {
         IdentityAssertionLoginRequest rq = new IdentityAssertionLoginRequest();
-        rq.setAssertion(new String(Files.readAllBytes(Paths.get(
-                TestPropLoader.SpiritEhrWsClient_loginIdentityAssertion_pathToUserAssertionBase64)), "UTF-8"));
+        rq.setAssertion(assertion());
         return ws.loginIdentityAssertion(rq);
+    }
+
+    private static String assertion() throws Exception {
+        return new String(Files.readAllBytes(Paths.get(
+                TestPropLoader.SpiritEhrWsClient_loginIdentityAssertion_pathToUserAssertionBase64)), "UTF-8");
     }
 }
