@@ -105,8 +105,9 @@ public class HttpsConnectionTest {
     public void noClientWithoutConfigurationOrWithAWrongStorePassword() throws Exception {
         SSLException none = assertThrows(SSLException.class, () -> new WsClient(new State(url, false, null), true));
         assertTrue(none.getMessage().startsWith("No secure config found"));
-        // SpiritEhrWsClientImpl.ws() only prints that SSLException and has no client to call
-        assertThrows(NullPointerException.class, () -> login(InterfaceFactory.createEhrWsInterface(url, false, null)));
+        IllegalStateException noClient = assertThrows(IllegalStateException.class,
+                () -> login(InterfaceFactory.createEhrWsInterface(url, false, null)));
+        assertTrue(noClient.getCause().getMessage().startsWith("No secure config found"));
 
         SSLConfiguration wrong = sslConfig();
         wrong.setTrustedCertificatePassword("wrong");

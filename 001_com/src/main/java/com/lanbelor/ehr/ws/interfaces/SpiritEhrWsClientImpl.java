@@ -172,17 +172,17 @@ final class SpiritEhrWsClientImpl implements NationalInterface,
 	/* Private helper methods  *****************************************************************************/
 	private WsClient ws() {
 		// The WsClient is created on the first call and reused for every later call. If its
-		// constructor throws MalformedURLException or SSLException, the stack trace is printed and
-		// the field stays null, so the next call tries construction again with the same State and
-		// MTOM setting.
+		// constructor throws MalformedURLException or SSLException, it is rethrown as an
+		// IllegalStateException with that cause and the field stays null, so the next call tries
+		// construction again with the same State and MTOM setting.
 		if (ws == null) {
 			try {
 				// enableMTOM is read only at this point, so it is fixed once the WsClient exists.
 				ws = new WsClient(state, enableMTOM);
 			} catch (MalformedURLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Could not create the web service client", e);
 			} catch (SSLException e) {
-				e.printStackTrace();
+				throw new IllegalStateException("Could not create the web service client", e);
 			}
 		}
 		return ws;
