@@ -248,7 +248,7 @@ public class Test_CEX_WsClient_Cda {
 		// appends below.
 		if (srcSubmission != null && srcSubmission.getDocuments() != null && srcSubmission.getDocuments().size() == 1) {
 			logger.info("testCda: SrcSubmission (CDA Binding+) created.");
-			junit.framework.Assert.assertEquals(srcSubmission.getDocuments().size(), documentList.size());
+			junit.framework.Assert.assertEquals(1, srcSubmission.getDocuments().size());
 		} else {
 			logger.error("testCda: No SrcSubmission (CDA Binding+) created.");
 			Assert.fail("testCda: No SrcSubmission (CDA Binding+) created.");

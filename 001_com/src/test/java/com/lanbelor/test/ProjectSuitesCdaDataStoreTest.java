@@ -12,7 +12,7 @@ import org.junit.runners.Suite;
 /**
  * The project's CDA, CDA transform and data store suites and the suite-less data store test, against the
  * EHR server stand-in. Left out: Test_CEX_WsClient_Cda (its lab step calls wiki_old.CEX_WsClient_Cda.createLab,
- * which never calls the service and returns null, and it then asserts against its own results).
+ * which never calls the service and returns null).
  */
 @RunWith(Suite.class)
 @Suite.SuiteClasses({
