@@ -39,6 +39,12 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 	// business logic methods
 	public CdaCreationRsp createCDA(final EhrPatientClientDto patient, final SpiritUserClientDto author,
 			final SpiritOrganisationClientDto custodian, final byte[] byteFile, final String mediaType) throws Exception {
+		return (this.createCDA(patient, author, custodian, byteFile, mediaType, "N"));
+	}
+
+	private CdaCreationRsp createCDA(final EhrPatientClientDto patient, final SpiritUserClientDto author,
+			final SpiritOrganisationClientDto custodian, final byte[] byteFile, final String mediaType,
+			final String confidentialityCode) throws Exception {
 		// local variables
 		CdaCreationRq cdaCreationRequest;
 		MedicalPerson medicalPerson;
@@ -61,9 +67,9 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 			cdaIdentifier.setRoot("1.3.6.1.4.1.19376.1.5.3.1.1.2");
 			cdaCreationRequest.setId(cdaIdentifier);
 
-			// Fixed title and confidentiality code, whatever the file holds.
+			// Fixed title, whatever the file holds; the confidentiality code is the one passed in.
 			cdaCreationRequest.setTitle("My CDA");
-			cdaCreationRequest.setConfidentialityCode("N");
+			cdaCreationRequest.setConfidentialityCode(confidentialityCode);
 
 			cdaCreationRequest.setFile(byteFile);
 			cdaCreationRequest.setMediaType(mediaType);
@@ -132,7 +138,7 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 			selectedPatient = listFoundPatients.get(0);
 
 			logger.info("createCDAExampleWorkflow: Calling createCDA");
-			this.createCDA(selectedPatient, user, user.getLoginOrganisation(), scannedDocument, mediaType);
+			this.createCDA(selectedPatient, user, user.getLoginOrganisation(), scannedDocument, mediaType, confidentialityCode);
 
 			logger.info("createCDAExampleWorkflow: Calling usrLogout");
 			// Reached only if every earlier step succeeded; any exception skips logout.
