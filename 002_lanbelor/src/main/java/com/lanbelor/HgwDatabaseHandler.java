@@ -446,17 +446,22 @@ public class HgwDatabaseHandler {
     public boolean isUKSchemaInitialised()
             throws ClassNotFoundException, SQLException {
 
-        // Loads the driver class by the stored name and throws ClassNotFoundException if that
-        // class is absent.
-        Class.forName(this.getDbDriver());
+        // Loads the driver class by the stored name, when one is stored, and throws
+        // ClassNotFoundException if that class is absent.
+        if (this.getDbDriver() != null) Class.forName(this.getDbDriver());
         if (conn == null) conn = DriverManager.getConnection(this.getDbUrl(), this.getDbUser(), this.getDbPassword());
         preparedStatement = conn.prepareStatement("SELECT SCHEMA_NAME FROM INFORMATION_SCHEMA.SCHEMATA WHERE SCHEMA_NAME = ?");
         preparedStatement.setString(1, this.getDbSchema());
         ResultSet rs = preparedStatement.executeQuery();
-        if (rs.next()) {
-            return true;
-        } else {
-            return false;
+        try {
+            if (rs.next()) {
+                return true;
+            } else {
+                return false;
+            }
+        } finally {
+            rs.close();
+            preparedStatement.close();
         }
     }
     
@@ -479,16 +484,21 @@ public class HgwDatabaseHandler {
     public boolean isActiveBusinessAckId() 
             throws ClassNotFoundException, SQLException {
         
-        Class.forName(this.getDbDriver());
+        if (this.getDbDriver() != null) Class.forName(this.getDbDriver());
         if (conn == null) conn = DriverManager.getConnection(this.getDbUrl(), this.getDbUser(), this.getDbPassword());
         preparedStatement = conn.prepareStatement("SELECT * FROM workflowstate WHERE emisackid = ?");
         preparedStatement.setString(1, this.getWorkflowId());
         ResultSet rs = preparedStatement.executeQuery();
-        if (rs.next()) {
-            return true;
-        } else {
-            return false;
-        } 
+        try {
+            if (rs.next()) {
+                return true;
+            } else {
+                return false;
+            } 
+        } finally {
+            rs.close();
+            preparedStatement.close();
+        }
     }
 
 }
