@@ -35,12 +35,15 @@ public class SoapMigHandler extends
         final SOAPBody sBody = trans.data().soapRqBody();
         
         
-        // Database errors are only printed. The OK response is still built and the handler
-        // continues.
+        // Database errors end the request unprocessed. The OK response is only built after the
+        // result has been stored.
         try {
             setBusinessAckResult(sBody, trans);
         } catch (ClassNotFoundException | SQLException e) {
-            e.printStackTrace();
+            throw new InternalExternalException(new SException(
+                    SExceptionInfoSoap.UnableToProcessSoapRq, e.getMessage(),
+                    this.handler().buildCfgHierarchyInfo(), e),
+                    SExceptionInfoSoap.UnableToProcessSoapRq);
         }       
          
         trans.stl().startPart(this.getClass(), "createSoapRsp");
@@ -97,23 +100,23 @@ public class SoapMigHandler extends
         // The transaction constructor sets no defaults, so without this call task, owner and ack
         // time would be null in the update.
         dbHandler.setBusinessAckResultDefaults();
-        // getElementsByTagName matches the qualified name, so only elements written with the
-        // prefix q1 are found.
-        NodeList rsltList = sBody.getElementsByTagName("q1:acknowledgement");
+        // getElementsByTagNameNS matches the local name in any namespace, so elements are found
+        // whatever prefix the sender uses.
+        NodeList rsltList = sBody.getElementsByTagNameNS("*", "acknowledgement");
     
         if (rsltList.getLength() > 0) {
             // If the status attribute is missing, getNamedItem returns null and this line throws
             // NullPointerException, which the catch in execute does not cover.
-            String wfState = sBody.getElementsByTagName("q1:acknowledgement").item(0).getAttributes().getNamedItem("status").getNodeValue();
+            String wfState = sBody.getElementsByTagNameNS("*", "acknowledgement").item(0).getAttributes().getNamedItem("status").getNodeValue();
             
             // Only "negative", in any letter case, means REJECTED; every other status becomes
             // ACCEPTED. Without an acknowledgement element the state stays null.
             if (wfState.toLowerCase().equals("negative")) {
                 dbHandler.setWfstate("REJECTED");
-                NodeList ackDList = sBody.getElementsByTagName("q1:attributes");
+                NodeList ackDList = sBody.getElementsByTagNameNS("*", "attributes");
                 
                 if (ackDList.getLength() > 0) {
-                    String ackDetail = sBody.getElementsByTagName("q1:attributes").item(0).getTextContent();
+                    String ackDetail = sBody.getElementsByTagNameNS("*", "attributes").item(0).getTextContent();
                     
                     // Empty detail text leaves ackDetail null, which selects the UPDATE that
                     // leaves Exception_Message untouched.
@@ -125,10 +128,10 @@ public class SoapMigHandler extends
             }
         }
 
-        NodeList wfIdList = sBody.getElementsByTagName("q1:inResponseTo");
+        NodeList wfIdList = sBody.getElementsByTagNameNS("*", "inResponseTo");
         
         if (wfIdList.getLength() > 0) {
-            String workflowId = sBody.getElementsByTagName("q1:inResponseTo").item(0).getTextContent();
+            String workflowId = sBody.getElementsByTagNameNS("*", "inResponseTo").item(0).getTextContent();
             dbHandler.setWorkflowId(workflowId);
         }
         

@@ -44,11 +44,18 @@ public class SoapMigHandlerTest {
 
     private static Document post(final String status, final String attributes, final String workflowId)
             throws Exception {
+        final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(send("q1", status, attributes, workflowId).getInputStream());
+    }
+
+    private static HttpURLConnection send(final String prefix, final String status, final String attributes,
+            final String workflowId) throws Exception {
         final String body = "<soapenv:Envelope xmlns:soapenv=\"http://schemas.xmlsoap.org/soap/envelope/\"><soapenv:Body>"
-                + "<q1:acknowledgement xmlns:q1=\"" + NS + "\" status=\"" + status + "\">"
-                + "<q1:inResponseTo>" + workflowId + "</q1:inResponseTo>"
-                + (attributes == null ? "" : "<q1:attributes>" + attributes + "</q1:attributes>")
-                + "</q1:acknowledgement></soapenv:Body></soapenv:Envelope>";
+                + "<" + prefix + ":acknowledgement xmlns:" + prefix + "=\"" + NS + "\" status=\"" + status + "\">"
+                + "<" + prefix + ":inResponseTo>" + workflowId + "</" + prefix + ":inResponseTo>"
+                + (attributes == null ? "" : "<" + prefix + ":attributes>" + attributes + "</" + prefix + ":attributes>")
+                + "</" + prefix + ":acknowledgement></soapenv:Body></soapenv:Envelope>";
         final HttpURLConnection con = (HttpURLConnection) new URL("http://127.0.0.1:"
                 + host.getAddress().getPort() + "/HgwService").openConnection();
         con.setDoOutput(true);
@@ -56,9 +63,7 @@ public class SoapMigHandlerTest {
         try (OutputStream out = con.getOutputStream()) {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
-        final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-        factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(con.getInputStream());
+        return con;
     }
 
     @Test
@@ -86,5 +91,25 @@ public class SoapMigHandlerTest {
         assertEquals("schema invalid", db.value("Exception_Message", "WF-2"));
         assertEquals("REJECTED", db.value("Workflow_State", "WF-3"));
         assertEquals("earlier", db.value("Exception_Message", "WF-3"));
+    }
+
+    @Test
+    public void ackWithAnotherPrefixIsStored() throws Exception {
+        db.update("INSERT INTO workflowstate (Workflow_Id) VALUES (?)", "WF-4");
+
+        assertEquals(200, send("ack", "negative", "unknown patient", "WF-4").getResponseCode());
+
+        assertEquals("REJECTED", db.value("Workflow_State", "WF-4"));
+        assertEquals("unknown patient", db.value("Exception_Message", "WF-4"));
+    }
+
+    @Test
+    public void ackThatCannotBeStoredIsAnsweredWithAFault() throws Exception {
+        db.update("RENAME TABLE workflowstate TO workflowstate_moved");
+        try {
+            assertEquals(500, send("q1", "positive", null, "WF-5").getResponseCode());
+        } finally {
+            db.update("RENAME TABLE workflowstate_moved TO workflowstate");
+        }
     }
 }
