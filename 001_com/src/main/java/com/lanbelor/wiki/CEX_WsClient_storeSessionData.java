@@ -6,6 +6,7 @@ import com.lanbelor.ehr.ws.client.generated.SdsStoreRsp;
 import com.lanbelor.ehr.ws.client.generated.SdsStoreWsRq;
 import com.lanbelor.ehr.ws.client.generated.SdsTimerClean;
 import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
+import com.lanbelor.ehr.ws.util.DataStoreUtil;
 
 import org.apache.log4j.Logger;
 
@@ -39,10 +40,10 @@ public class CEX_WsClient_storeSessionData extends CEX_WsClient_Base {
 		SdsTimerClean sdsTimerCleanFsBeh = new SdsTimerClean();
 		sdsTimerCleanFsBeh.setTimeInSeconds(60);
 		fsBehavior.setStoreTimerClean(sdsTimerCleanFsBeh);
-		fsBehavior.getCleanUpHandling().add(3);
+		fsBehavior.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_TIMER_END);
 		
 		SdsMemBehavior memBehavior = new SdsMemBehavior();
-		memBehavior.getCleanUpHandling().add(1);
+		memBehavior.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_FIRST_READ);
 		
 		SdsStoreWsRq sdsStoreWsRequest = new SdsStoreWsRq();
 		sdsStoreWsRequest.setStoreID(storeId);

@@ -88,15 +88,15 @@ public class CEX_WsClient_dataStore extends CEX_WsClient_Base {
             // system list then always gets 2 and the memory list always gets 3, so the file system
             // list is [1, 2] or [2].
             if (removeOnFirstRread) {
-                storeFsBehav.getCleanUpHandling().add(Integer.valueOf(1));
+                storeFsBehav.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_FIRST_READ);
             }
-            storeFsBehav.getCleanUpHandling().add(Integer.valueOf(2));
+            storeFsBehav.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_SESSION_DESTROY);
 
             SdsMemBehavior storeMemBehav = new SdsMemBehavior();
             if (removeOnFirstRread) {
-                storeMemBehav.getCleanUpHandling().add(Integer.valueOf(1));
+                storeMemBehav.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_FIRST_READ);
             }
-            storeMemBehav.getCleanUpHandling().add(Integer.valueOf(3));
+            storeMemBehav.getCleanUpHandling().add(DataStoreUtil.CLEAN_ON_TIMER_END);
             SdsTimerClean timerClean = new SdsTimerClean();
             // The memory copy gets a 10 second cleanup timer.
             timerClean.setTimeInSeconds(10);
