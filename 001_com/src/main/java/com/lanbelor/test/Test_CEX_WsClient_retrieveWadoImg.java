@@ -103,6 +103,9 @@ public class Test_CEX_WsClient_retrieveWadoImg extends Test_CEX_WsClient_TestBas
 		// deletes the patient first, then logs the user out.
 		loggedInUser = TestBase.loginIdentityAssertion(logger, cex_loginIdentityAssertion);
 		insertedPatient = TestBase.insertPatient(logger, cex_insertPatient);
+		// Document1 of the test properties must be an imaging manifest (KOS): its imaging data is
+		// retrieved below.
+		TestBase.submitDocument(logger, cex_submitDocument, insertedPatient);
 	}
 
 	/* (non-Javadoc)

@@ -95,6 +95,9 @@ public class Test_CEX_WsClient_retrieveXdsIData extends Test_CEX_WsClient_TestBa
 		// patient before logging out.
 		loggedInUser = TestBase.loginIdentityAssertion(logger, cex_loginIdentityAssertion);
 		insertedPatient = TestBase.insertPatient(logger, cex_insertPatient);
+		// Document1 of the test properties must be an imaging manifest (KOS): its imaging data is
+		// retrieved below.
+		TestBase.submitDocument(logger, cex_submitDocument, insertedPatient);
 	}
 
 	/* (non-Javadoc)

@@ -10,8 +10,7 @@ import org.junit.runners.Suite;
 
 /**
  * The project's document suites and the suite-less document tests that can run, against the EHR server
- * stand-in. Left out: Test_CEX_WsClient_retrieveXdsIData and _retrieveWadoImg (they submit no imaging
- * manifest for their patient, so there is nothing to retrieve; DocumentJobsTest covers both jobs).
+ * stand-in. Test_CEX_WsClient_retrieveXdsIData and _retrieveWadoImg run in ProjectSuitesImagingTest.
  */
 @RunWith(Suite.class)
 @Suite.SuiteClasses({
