@@ -18,10 +18,13 @@ import com.lanbelor.ehr.ws.state.State;
 import com.lanbelor.test.base.TestPropLoader;
 import com.lanbelor.wiki.CEX_WsClient_StatelessWebService;
 
+import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509CRL;
 import java.util.List;
 
 import javax.net.ssl.SSLException;
@@ -43,8 +46,11 @@ public class HttpsConnectionTest {
     private static final EhrServerStandIn localhost = new EhrServerStandIn();
     /** Certificate for the name "otherhost", on the next port. */
     private static final EhrServerStandIn otherhost = new EhrServerStandIn();
+    /** Certificate for localhost issued by the test CA of ca-truststore.p12 and revoked by it, on the port after. */
+    private static final EhrServerStandIn revoked = new EhrServerStandIn();
     private static String url;
     private static String otherhostUrl;
+    private static String revokedUrl;
 
     @BeforeClass
     public static void startHttpsStandIns() throws Exception {
@@ -53,12 +59,14 @@ public class HttpsConnectionTest {
         url = localhost.startHttps(port, CERTS + "localhost.p12", pwd,
                 TestPropLoader.SpiritEhrWsClient_ssl_configuration_truststore_path, pwd);
         otherhostUrl = otherhost.startHttps(port + 1, CERTS + "otherhost.p12", pwd, null, null);
+        revokedUrl = revoked.startHttps(port + 2, CERTS + "revoked-localhost.p12", pwd, null, null);
     }
 
     @AfterClass
     public static void stopHttpsStandIns() {
         localhost.stop();
         otherhost.stop();
+        revoked.stop();
     }
 
     @Test
@@ -99,6 +107,20 @@ public class HttpsConnectionTest {
         SSLConfiguration unchecked = sslConfig();
         unchecked.setHostnameVerification(false);
         assertNotNull(login(InterfaceFactory.createEhrWsInterface(otherhostUrl, false, unchecked)).getUser());
+    }
+
+    @Test
+    public void revocationListRefusesARevokedCertificateWhoseHostNameMatches() throws Exception {
+        SSLConfiguration cfg = sslConfig();
+        cfg.setTrustedCertificate(Files.readAllBytes(Paths.get(CERTS + "ca-truststore.p12")));
+        assertNotNull(login(InterfaceFactory.createEhrWsInterface(revokedUrl, false, cfg)).getUser());
+
+        try (InputStream crl = Files.newInputStream(Paths.get(CERTS + "revoked-localhost-crl.pem"))) {
+            cfg.setX509CRL((X509CRL) CertificateFactory.getInstance("X.509").generateCRL(crl));
+        }
+        SpiritEhrWsClientInterface checked = InterfaceFactory.createEhrWsInterface(revokedUrl, false, cfg);
+        WebServiceException refused = assertThrows(WebServiceException.class, () -> login(checked));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("revoked"));
     }
 
     @Test

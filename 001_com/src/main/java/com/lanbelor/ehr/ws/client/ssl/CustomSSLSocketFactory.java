@@ -4,7 +4,17 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.security.SecureRandom;
+import java.security.cert.CertPathValidator;
+import java.security.cert.CertStore;
+import java.security.cert.CollectionCertStoreParameters;
+import java.security.cert.PKIXBuilderParameters;
+import java.security.cert.PKIXRevocationChecker;
+import java.security.cert.X509CRL;
+import java.security.cert.X509CertSelector;
+import java.util.Collections;
+import java.util.EnumSet;
 
+import javax.net.ssl.CertPathTrustManagerParameters;
 import javax.net.ssl.KeyManager;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -16,8 +26,9 @@ import javax.net.ssl.TrustManagerFactory;
 
 /**
  * {@link SSLSocketFactory} built from an {@link SSLConfiguration}: it loads the
- * private and trusted certificates and delegates socket creation to the
- * resulting {@link SSLContext}, optionally restricting the enabled ciphersuites.
+ * private and trusted certificates (the trusted ones with the revocation list,
+ * if one is given) and delegates socket creation to the resulting
+ * {@link SSLContext}, optionally restricting the enabled ciphersuites.
  */
 public final class CustomSSLSocketFactory extends SSLSocketFactory {
 
@@ -56,7 +67,7 @@ public final class CustomSSLSocketFactory extends SSLSocketFactory {
                 km = getPrivateKeyManager(configuration.getPrivateCertificate(), configuration.getPrivateCertificatePassword().toCharArray() );
             }
             
-            TrustManager[] tm = getTrustedKeyManager( configuration.getTrustedCertificate(), configuration.getTrustedCertificatePassword().toCharArray() );
+            TrustManager[] tm = getTrustedKeyManager( configuration.getTrustedCertificate(), configuration.getTrustedCertificatePassword().toCharArray(), configuration.getX509CRL() );
 
             sslCtx.init(km, tm, new SecureRandom());
 
@@ -75,9 +86,20 @@ public final class CustomSSLSocketFactory extends SSLSocketFactory {
         return kmf.getKeyManagers();
     }
     
-    private TrustManager[] getTrustedKeyManager( byte[] trusted_certificate, char[] password ) throws Exception{
+    private TrustManager[] getTrustedKeyManager( byte[] trusted_certificate, char[] password, X509CRL crl ) throws Exception{
         TrustManagerFactory tmf = TrustManagerFactory.getInstance( TrustManagerFactory.getDefaultAlgorithm() );        
-        tmf.init( this.certificate_reader.readUnknownCertificate( trusted_certificate, password ) );    
+        if( crl == null ){
+            tmf.init( this.certificate_reader.readUnknownCertificate( trusted_certificate, password ) );
+        } else {
+            // The server's certificates are checked against the revocation list: a listed one is refused,
+            // one that the list does not cover is accepted, as without a list.
+            PKIXBuilderParameters params = new PKIXBuilderParameters( this.certificate_reader.readUnknownCertificate( trusted_certificate, password ), new X509CertSelector() );
+            params.addCertStore( CertStore.getInstance( "Collection", new CollectionCertStoreParameters( Collections.singleton( crl ) ) ) );
+            PKIXRevocationChecker revocation = (PKIXRevocationChecker) CertPathValidator.getInstance( "PKIX" ).getRevocationChecker();
+            revocation.setOptions( EnumSet.of( PKIXRevocationChecker.Option.PREFER_CRLS, PKIXRevocationChecker.Option.NO_FALLBACK, PKIXRevocationChecker.Option.SOFT_FAIL ) );
+            params.addCertPathChecker( revocation );
+            tmf.init( new CertPathTrustManagerParameters( params ) );
+        }
         return tmf.getTrustManagers();
     }
 
