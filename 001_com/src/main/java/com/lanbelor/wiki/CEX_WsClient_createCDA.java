@@ -10,6 +10,7 @@ import com.lanbelor.ehr.ws.client.generated.SpiritUserClientDto;
 import com.lanbelor.ehr.ws.client.ssl.SSLConfiguration;
 
 import java.util.List;
+import java.util.UUID;
 
 import org.apache.log4j.Logger;
 
@@ -63,8 +64,9 @@ public class CEX_WsClient_createCDA extends CEX_WsClient_Base {
 
 			// QUESTIONS: how to generate CDA id ???!!!
 			cdaIdentifier = new Identifier();
-			// A fixed root with no extension, so every CDA built here gets the same id.
+			// A fixed root with a fresh UUID as extension, so every CDA built here gets its own id.
 			cdaIdentifier.setRoot("1.3.6.1.4.1.19376.1.5.3.1.1.2");
+			cdaIdentifier.setExtension(UUID.randomUUID().toString());
 			cdaCreationRequest.setId(cdaIdentifier);
 
 			// Fixed title, whatever the file holds; the confidentiality code is the one passed in.

@@ -2,6 +2,7 @@ package com.lanbelor.test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbelor.ehr.ws.client.generated.ArchiveFormRq;
@@ -91,6 +92,16 @@ public class CdaContactsFormsJobsTest {
         assertTrue(cda.contains("<name>Custodian Clinic</name>"));
         assertTrue(cda.contains(Base64.getEncoder().encodeToString(file)));
         assertEquals("urn:ihe:iti:xds-sd:text:2008", rsp.getFormatCode());
+
+        String next = new String(new CEX_WsClient_createCDA(url).createCDA(patient, user, custodian, file, "text/plain").getCda(),
+                StandardCharsets.UTF_8);
+        assertNotEquals(documentId(cda), documentId(next));
+    }
+
+    /** The ClinicalDocument's own id element (the first "<id "; typeId and templateId come before it). */
+    private static String documentId(String cda) {
+        int start = cda.indexOf("<id ");
+        return cda.substring(start, cda.indexOf('>', start));
     }
 
     @Test
