@@ -171,9 +171,11 @@ public class HgwDatabaseHandler {
         this.wfstate = wfState;
         this.ackDetail = migBusAckDetail;
         this.workflowId = workflowId;
-        // Defaults must be applied before the update so that task, owner and ack time are bound
-        // with values. The update runs during construction.
+        // Defaults and the epoch time (milliseconds, as SoapMigHandler sets it) must be applied
+        // before the update so that task, owner, ack time and epoch time are bound with values.
+        // The update runs during construction.
         this.setBusinessAckResultDefaults();
+        this.setEpochTime(Long.toString(new Date().getTime()));
         this.setBusinessAckResult();
     }
 

@@ -42,6 +42,7 @@ public class HgwDatabaseHandlerTest {
     @Test
     public void nineArgumentConstructorUpdatesTheRow() throws Exception {
         db.update("INSERT INTO workflowstate (Workflow_Id) VALUES (?)", "WF-2");
+        final long before = System.currentTimeMillis();
 
         new HgwDatabaseHandler(db.name, "workflowstate", DRIVER, db.url, WorkflowDb.USER,
                 WorkflowDb.PASSWORD, "REJECTED", "unknown patient", "WF-2");
@@ -49,5 +50,6 @@ public class HgwDatabaseHandlerTest {
         assertEquals("REJECTED", db.value("Workflow_State", "WF-2"));
         assertEquals("unknown patient", db.value("Exception_Message", "WF-2"));
         assertEquals("COMPLETE", db.value("Workflow_Task", "WF-2"));
+        assertTrue(Long.parseLong(db.value("Epoch_Time", "WF-2")) >= before);
     }
 }
