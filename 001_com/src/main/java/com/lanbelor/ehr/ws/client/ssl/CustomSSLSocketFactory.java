@@ -3,6 +3,7 @@ package com.lanbelor.ehr.ws.client.ssl;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.Socket;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertPathValidator;
 import java.security.cert.CertStore;
@@ -88,12 +89,13 @@ public final class CustomSSLSocketFactory extends SSLSocketFactory {
     
     private TrustManager[] getTrustedKeyManager( byte[] trusted_certificate, char[] password, X509CRL crl ) throws Exception{
         TrustManagerFactory tmf = TrustManagerFactory.getInstance( TrustManagerFactory.getDefaultAlgorithm() );        
+        KeyStore trusted = this.certificate_reader.readUnknownCertificate( trusted_certificate, password );
         if( crl == null ){
-            tmf.init( this.certificate_reader.readUnknownCertificate( trusted_certificate, password ) );
+            tmf.init( trusted );
         } else {
             // The server's certificates are checked against the revocation list: a listed one is refused,
             // one that the list does not cover is accepted, as without a list.
-            PKIXBuilderParameters params = new PKIXBuilderParameters( this.certificate_reader.readUnknownCertificate( trusted_certificate, password ), new X509CertSelector() );
+            PKIXBuilderParameters params = new PKIXBuilderParameters( trusted, new X509CertSelector() );
             params.addCertStore( CertStore.getInstance( "Collection", new CollectionCertStoreParameters( Collections.singleton( crl ) ) ) );
             PKIXRevocationChecker revocation = (PKIXRevocationChecker) CertPathValidator.getInstance( "PKIX" ).getRevocationChecker();
             revocation.setOptions( EnumSet.of( PKIXRevocationChecker.Option.PREFER_CRLS, PKIXRevocationChecker.Option.NO_FALLBACK, PKIXRevocationChecker.Option.SOFT_FAIL ) );
